@@ -1,11 +1,10 @@
 package app.route;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import routes.Route;
-
-import runtime.ConstructorMarker;
-import runtime.RuntimeChecks;
 
 import java.util.Map;
 
@@ -14,8 +13,8 @@ public final class RouteMatchResult {
     private final Map pathMap;
 
     public RouteMatchResult(Route route, Map pathMap) {
-        RuntimeChecks.checkParameterNotNull(route, "route");
-        RuntimeChecks.checkParameterNotNull(pathMap, "pathMap");
+        Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(pathMap, "pathMap");
         this.route = route;
         // Stored by reference, so later changes to the caller's map show up in equals and
         // hashCode.
@@ -23,10 +22,10 @@ public final class RouteMatchResult {
     }
 
     // Default-argument constructor: bit 1 of the mask selects an empty path map.
-    public RouteMatchResult(Route route, Map map, int i, ConstructorMarker marker) {
+    public RouteMatchResult(Route route, Map map, int i, DefaultConstructorMarker marker) {
         // Only the bit with value 2 counts: a mask of 2 or 3 discards the given map, while 0 or 1
         // keeps it.
-        this(route, (i & 2) != 0 ? Maps.emptyMap() : map);
+        this(route, (i & 2) != 0 ? MapsKt.emptyMap() : map);
     }
 
     public final Map getPathMap() {
@@ -42,7 +41,7 @@ public final class RouteMatchResult {
         if (this != obj) {
             if (obj instanceof RouteMatchResult) {
                 RouteMatchResult routeMatchResult = (RouteMatchResult) obj;
-                return RuntimeChecks.areEqual(this.route, routeMatchResult.route) && RuntimeChecks.areEqual(this.pathMap, routeMatchResult.pathMap);
+                return Intrinsics.areEqual(this.route, routeMatchResult.route) && Intrinsics.areEqual(this.pathMap, routeMatchResult.pathMap);
             } else {
                 return false;
             }

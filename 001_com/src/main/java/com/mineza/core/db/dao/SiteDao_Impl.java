@@ -133,6 +133,10 @@ public final class SiteDao_Impl extends SiteDao {
     return impl.__db;
   }
 
+  static EntityInsertionAdapter<Site> getInsertionAdapterOfSite(SiteDao_Impl impl) {
+    return impl.__insertionAdapterOfSite;
+  }
+
   static EntityDeletionOrUpdateAdapter<Site> getUpdateAdapterOfSite(SiteDao_Impl impl) {
     return impl.__updateAdapterOfSite;
   }

@@ -2,18 +2,18 @@ package com.mineza.lib.db.entities.ext;
 
 import com.mineza.lib.db.entities.CourseAssignmentSubmission;
 
-import hc.l;
+import kotlin.jvm.functions.Function1;
 
-import ic.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CourseAssignmentSubmissionShallowCopyKt {
     /**
      * Builds a new CourseAssignmentSubmission from the eight fields set below, then passes it to
      * block. A field added to the entity but not listed here keeps its constructor value.
      */
-    public static final CourseAssignmentSubmission shallowCopy(CourseAssignmentSubmission courseAssignmentSubmission, l block) {
-        t_2.i(courseAssignmentSubmission, "<this>");
-        t_2.i(block, "block");
+    public static final CourseAssignmentSubmission shallowCopy(CourseAssignmentSubmission courseAssignmentSubmission, Function1 block) {
+        Intrinsics.checkNotNullParameter(courseAssignmentSubmission, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         CourseAssignmentSubmission copy = new CourseAssignmentSubmission(0L, 0L, 0L, 0L, null, 0, 0L, 0L, 255, null);
         copy.setCasUid(courseAssignmentSubmission.getCasUid());
         copy.setCasAssignmentUid(courseAssignmentSubmission.getCasAssignmentUid());
@@ -25,7 +25,7 @@ public final class CourseAssignmentSubmissionShallowCopyKt {
         copy.setCasClazzUid(courseAssignmentSubmission.getCasClazzUid());
         // The copy reaches block only after every field is set, so nothing block assigns is
         // overwritten here.
-        block.d(copy);
+        block.invoke(copy);
         return copy;
     }
 }

@@ -2,14 +2,14 @@ package com.mineza.lib.db.entities.ext;
 
 import com.mineza.lib.db.entities.CourseGroupSet;
 
-import hc.l;
+import kotlin.jvm.functions.Function1;
 
-import ic.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CourseGroupSetShallowCopyKt {
-    public static final CourseGroupSet shallowCopy(CourseGroupSet courseGroupSet, l block) {
-        t_2.i(courseGroupSet, "<this>");
-        t_2.i(block, "block");
+    public static final CourseGroupSet shallowCopy(CourseGroupSet courseGroupSet, Function1 block) {
+        Intrinsics.checkNotNullParameter(courseGroupSet, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         CourseGroupSet copy = new CourseGroupSet();
         copy.setCgsUid(courseGroupSet.getCgsUid());
         copy.setCgsName(courseGroupSet.getCgsName());
@@ -19,7 +19,7 @@ public final class CourseGroupSetShallowCopyKt {
         copy.setCgsLct(courseGroupSet.getCgsLct());
         // block gets the copy only after all six fields are set, so nothing block assigns is
         // overwritten afterwards.
-        block.d(copy);
+        block.invoke(copy);
         return copy;
     }
 }

@@ -2,24 +2,24 @@ package com.mineza.lib.db.entities.ext;
 
 import com.mineza.lib.db.entities.CourseTerminology;
 
-import hc.l;
+import kotlin.jvm.functions.Function1;
 
-import ic.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CourseTerminologyShallowCopyKt {
     /**
      * Fields not set below keep what the no-argument constructor gives them, so a new
      * CourseTerminology field must be added here to be copied.
      */
-    public static final CourseTerminology shallowCopy(CourseTerminology courseTerminology, l block) {
-        t_2.i(courseTerminology, "<this>");
-        t_2.i(block, "block");
+    public static final CourseTerminology shallowCopy(CourseTerminology courseTerminology, Function1 block) {
+        Intrinsics.checkNotNullParameter(courseTerminology, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         CourseTerminology copy = new CourseTerminology();
         copy.setCtUid(courseTerminology.getCtUid());
         copy.setCtTitle(courseTerminology.getCtTitle());
         copy.setCtTerminology(courseTerminology.getCtTerminology());
         copy.setCtLct(courseTerminology.getCtLct());
-        block.d(copy);
+        block.invoke(copy);
         return copy;
     }
 }

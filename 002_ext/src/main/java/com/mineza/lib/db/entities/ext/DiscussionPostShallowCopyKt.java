@@ -2,9 +2,9 @@ package com.mineza.lib.db.entities.ext;
 
 import com.mineza.lib.db.entities.DiscussionPost;
 
-import hc.l;
+import kotlin.jvm.functions.Function1;
 
-import ic.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiscussionPostShallowCopyKt {
     /**
@@ -12,9 +12,9 @@ public final class DiscussionPostShallowCopyKt {
      * new post. Title and message are handed over exactly as the getters return them, not
      * duplicated here.
      */
-    public static final DiscussionPost shallowCopy(DiscussionPost discussionPost, l block) {
-        t_2.i(discussionPost, "<this>");
-        t_2.i(block, "block");
+    public static final DiscussionPost shallowCopy(DiscussionPost discussionPost, Function1 block) {
+        Intrinsics.checkNotNullParameter(discussionPost, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         DiscussionPost copy = new DiscussionPost();
         copy.setDiscussionPostUid(discussionPost.getDiscussionPostUid());
         copy.setDiscussionPostReplyToPostUid(discussionPost.getDiscussionPostReplyToPostUid());
@@ -30,7 +30,7 @@ public final class DiscussionPostShallowCopyKt {
         copy.setDiscussionPostArchive(discussionPost.getDiscussionPostArchive());
         // block runs last, so it is the only place to change uid or dates without the copy step
         // undoing it.
-        block.d(copy);
+        block.invoke(copy);
         return copy;
     }
 }

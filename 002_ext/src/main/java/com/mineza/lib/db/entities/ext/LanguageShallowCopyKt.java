@@ -2,14 +2,14 @@ package com.mineza.lib.db.entities.ext;
 
 import com.mineza.lib.db.entities.Language;
 
-import hc.l;
+import kotlin.jvm.functions.Function1;
 
-import ic.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageShallowCopyKt {
-    public static final Language shallowCopy(Language language, l block) {
-        t_2.i(language, "<this>");
-        t_2.i(block, "block");
+    public static final Language shallowCopy(Language language, Function1 block) {
+        Intrinsics.checkNotNullParameter(language, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         Language copy = new Language();
         copy.setLangUid(language.getLangUid());
         copy.setName(language.getName());
@@ -24,7 +24,7 @@ public final class LanguageShallowCopyKt {
         copy.setLangMasterChangeSeqNum(language.getLangMasterChangeSeqNum());
         copy.setLangLastChangedBy(language.getLangLastChangedBy());
         copy.setLangLct(language.getLangLct());
-        block.d(copy);
+        block.invoke(copy);
         return copy;
     }
 }

@@ -2,18 +2,18 @@ package com.mineza.lib.db.entities.ext;
 
 import com.mineza.lib.db.entities.LeavingReason;
 
-import hc.l;
+import kotlin.jvm.functions.Function1;
 
-import ic.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LeavingReasonShallowCopyKt {
     /**
      * MCSN, CSN, LCB and Lct are copied exactly along with the title. A caller who wants different
      * values in these fields must set them in block.
      */
-    public static final LeavingReason shallowCopy(LeavingReason leavingReason, l block) {
-        t_2.i(leavingReason, "<this>");
-        t_2.i(block, "block");
+    public static final LeavingReason shallowCopy(LeavingReason leavingReason, Function1 block) {
+        Intrinsics.checkNotNullParameter(leavingReason, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         LeavingReason copy = new LeavingReason();
         copy.setLeavingReasonUid(leavingReason.getLeavingReasonUid());
         copy.setLeavingReasonTitle(leavingReason.getLeavingReasonTitle());
@@ -21,7 +21,7 @@ public final class LeavingReasonShallowCopyKt {
         copy.setLeavingReasonCSN(leavingReason.getLeavingReasonCSN());
         copy.setLeavingReasonLCB(leavingReason.getLeavingReasonLCB());
         copy.setLeavingReasonLct(leavingReason.getLeavingReasonLct());
-        block.d(copy);
+        block.invoke(copy);
         return copy;
     }
 }

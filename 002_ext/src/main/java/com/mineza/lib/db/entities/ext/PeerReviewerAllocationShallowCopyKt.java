@@ -2,18 +2,18 @@ package com.mineza.lib.db.entities.ext;
 
 import com.mineza.lib.db.entities.PeerReviewerAllocation;
 
-import hc.l;
+import kotlin.jvm.functions.Function1;
 
-import ic.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PeerReviewerAllocationShallowCopyKt {
     /**
      * The two submitter uids are separate fields, and each must come from its own same-named
      * getter. Crossing them would swap the two values in the copy.
      */
-    public static final PeerReviewerAllocation shallowCopy(PeerReviewerAllocation peerReviewerAllocation, l block) {
-        t_2.i(peerReviewerAllocation, "<this>");
-        t_2.i(block, "block");
+    public static final PeerReviewerAllocation shallowCopy(PeerReviewerAllocation peerReviewerAllocation, Function1 block) {
+        Intrinsics.checkNotNullParameter(peerReviewerAllocation, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         PeerReviewerAllocation copy = new PeerReviewerAllocation(0L, 0L, 0L, 0L, false, 0L, 63, null);
         copy.setPraUid(peerReviewerAllocation.getPraUid());
         copy.setPraMarkerSubmitterUid(peerReviewerAllocation.getPraMarkerSubmitterUid());
@@ -21,7 +21,7 @@ public final class PeerReviewerAllocationShallowCopyKt {
         copy.setPraAssignmentUid(peerReviewerAllocation.getPraAssignmentUid());
         copy.setPraActive(peerReviewerAllocation.getPraActive());
         copy.setPraLct(peerReviewerAllocation.getPraLct());
-        block.d(copy);
+        block.invoke(copy);
         return copy;
     }
 }

@@ -2,14 +2,14 @@ package com.mineza.lib.db.entities.ext;
 
 import com.mineza.lib.db.entities.PersonParentJoin;
 
-import hc.l;
+import kotlin.jvm.functions.Function1;
 
-import ic.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PersonParentJoinShallowCopyKt {
-    public static final PersonParentJoin shallowCopy(PersonParentJoin personParentJoin, l block) {
-        t_2.i(personParentJoin, "<this>");
-        t_2.i(block, "block");
+    public static final PersonParentJoin shallowCopy(PersonParentJoin personParentJoin, Function1 block) {
+        Intrinsics.checkNotNullParameter(personParentJoin, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         // All fourteen fields are copied below, including relationship, email, phone, status,
         // approval timestamp and approval IP address. Any field left out would keep its
         // constructor value in the copy.
@@ -28,7 +28,7 @@ public final class PersonParentJoinShallowCopyKt {
         copy.setPpjStatus(personParentJoin.getPpjStatus());
         copy.setPpjApprovalTiemstamp(personParentJoin.getPpjApprovalTiemstamp());
         copy.setPpjApprovalIpAddr(personParentJoin.getPpjApprovalIpAddr());
-        block.d(copy);
+        block.invoke(copy);
         return copy;
     }
 }

@@ -2,14 +2,14 @@ package com.mineza.lib.db.entities.ext;
 
 import com.mineza.lib.db.entities.ReportFilter;
 
-import hc.l;
+import kotlin.jvm.functions.Function1;
 
-import ic.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportFilterShallowCopyKt {
-    public static final ReportFilter shallowCopy(ReportFilter reportFilter, l block) {
-        t_2.i(reportFilter, "<this>");
-        t_2.i(block, "block");
+    public static final ReportFilter shallowCopy(ReportFilter reportFilter, Function1 block) {
+        Intrinsics.checkNotNullParameter(reportFilter, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         // Eight fields are copied, including BetweenX, BetweenY and the dropdown value. Fields not
         // listed keep the defaults of the no-argument constructor.
         ReportFilter copy = new ReportFilter();
@@ -21,7 +21,7 @@ public final class ReportFilterShallowCopyKt {
         copy.setReportFilterDropDownValue(reportFilter.getReportFilterDropDownValue());
         copy.setReportFilterValueBetweenX(reportFilter.getReportFilterValueBetweenX());
         copy.setReportFilterValueBetweenY(reportFilter.getReportFilterValueBetweenY());
-        block.d(copy);
+        block.invoke(copy);
         return copy;
     }
 }

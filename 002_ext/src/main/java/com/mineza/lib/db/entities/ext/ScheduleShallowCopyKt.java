@@ -2,14 +2,14 @@ package com.mineza.lib.db.entities.ext;
 
 import com.mineza.lib.db.entities.Schedule;
 
-import hc.l;
+import kotlin.jvm.functions.Function1;
 
-import ic.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScheduleShallowCopyKt {
-    public static final Schedule shallowCopy(Schedule schedule, l block) {
-        t_2.i(schedule, "<this>");
-        t_2.i(block, "block");
+    public static final Schedule shallowCopy(Schedule schedule, Function1 block) {
+        Intrinsics.checkNotNullParameter(schedule, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         // Thirteen fields are copied, including the active flag and the change-tracking fields.
         // The copy keeps the receiver's ScheduleUid unless block sets another.
         Schedule copy = new Schedule();
@@ -27,7 +27,7 @@ public final class ScheduleShallowCopyKt {
         copy.setScheduleLastChangedBy(schedule.getScheduleLastChangedBy());
         copy.setScheduleLastChangedTime(schedule.getScheduleLastChangedTime());
         copy.setScheduleActive(schedule.getScheduleActive());
-        block.d(copy);
+        block.invoke(copy);
         return copy;
     }
 }

@@ -2,27 +2,27 @@ package com.mineza.lib.db.entities.ext;
 
 import com.mineza.lib.db.entities.SiteTerms;
 
-import hc.l;
+import kotlin.jvm.functions.Function1;
 
-import ic.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SiteTermsShallowCopyKt {
-    public static final SiteTerms shallowCopy(SiteTerms siteTerms, l block) {
-        t_2.i(siteTerms, "<this>");
-        t_2.i(block, "block");
+    public static final SiteTerms shallowCopy(SiteTerms siteTerms, Function1 block) {
+        Intrinsics.checkNotNullParameter(siteTerms, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         SiteTerms copy = new SiteTerms();
         // The language string and the language uid are both copied. Changing one of them in block
         // leaves the other as it was copied.
         copy.setSTermsUid(siteTerms.getSTermsUid());
-        copy.setTermsHtml(siteTerms.getTermsHtml());
+        copy.setSTermsHtml(siteTerms.getSTermsHtml());
         copy.setSTermsLang(siteTerms.getSTermsLang());
         copy.setSTermsLangUid(siteTerms.getSTermsLangUid());
         copy.setSTermsActive(siteTerms.getSTermsActive());
         copy.setSTermsLastChangedBy(siteTerms.getSTermsLastChangedBy());
-        copy.setSTermsPrimaryCsn(siteTerms.getSTermsPrimaryCsn());
+        copy.setSTermsMasterCsn(siteTerms.getSTermsMasterCsn());
         copy.setSTermsLocalCsn(siteTerms.getSTermsLocalCsn());
         copy.setSTermsLct(siteTerms.getSTermsLct());
-        block.d(copy);
+        block.invoke(copy);
         return copy;
     }
 }

@@ -1,0 +1,37 @@
+package com.mineza.core.db.dao;
+
+import androidx.room.RoomDatabase;
+
+import kotlin.Unit;
+
+import com.mineza.lib.db.entities.TransferJobItem;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Inserts a list of TransferJobItems through the INSERT OR REPLACE adapter, all in one
+ * transaction.
+ */
+final class InsertListCallable implements Callable<Unit> {
+  private final TransferJobItemDao_Impl dao;
+  private final List<TransferJobItem> item;
+
+  InsertListCallable(TransferJobItemDao_Impl dao, List<TransferJobItem> item) {
+    this.dao = dao;
+    this.item = item;
+  }
+
+  @Override
+  public Unit call() throws Exception {
+    final RoomDatabase __db = TransferJobItemDao_Impl.getDb(dao);
+    __db.beginTransaction();
+    try {
+      TransferJobItemDao_Impl.getInsertionAdapterOfTransferJobItem(dao).insert(item);
+      __db.setTransactionSuccessful();
+      return Unit.INSTANCE;
+    } finally {
+      __db.endTransaction();
+    }
+  }
+}

@@ -1,0 +1,4 @@
+package com.mineza.lib.db.entities;
+
+public final class Person {
+}
