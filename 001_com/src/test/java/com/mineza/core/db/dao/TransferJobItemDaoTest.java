@@ -49,11 +49,11 @@ public class TransferJobItemDaoTest extends DatabaseTest {
     assertEquals(5_000_000_000L, byUid(9).get(1).getTjiTotalSize());
     assertEquals("file:///2", byUid(9).get(2).getTjiSrc());
 
-    await((scope, c) -> dao.updateTransferredForId(1L, 1, c));
-    await((scope, c) -> dao.updateTransferred(2, 1L, c));
-    assertTrue(byUid(9).get(1).getTjiTransferred());
+    await((scope, c) -> dao.updateTransferredForId(2L, 1, c));
+    await((scope, c) -> dao.updateTransferred(3, 1L, c));
+    assertFalse(byUid(9).get(1).getTjiTransferred());
     assertTrue(byUid(9).get(2).getTjiTransferred());
-    assertFalse(byUid(10).get(3).getTjiTransferred());
+    assertTrue(byUid(10).get(3).getTjiTransferred());
 
     await((scope, c) -> dao.resetItemsByJobUid(9, 4, c));
     for (TransferJobItem item : byUid(9).values()) {
