@@ -1,8 +1,5 @@
 package app.catalog;
 
-/**
- * The string resources that ConstantCatalog describes, one constant each.
- */
 public enum f_2 {
     j1, O1, W9, lg, eg, fg, w6, v6, we, xe, Q7, Pf, S2, tj, X9, H4, Y4, se, z9, Lc, Vb, R2, S1, T1,
     l4, p4, mb, Q9, r4, be, Hi, A6, Y9, a, I4, nb, Yd, K1, Li, Gc, T2, k9, q7, ye, lb, Kd, Ba, v4,
