@@ -31,7 +31,7 @@ import java.util.List;
 public final class ScheduleDao_Impl extends ScheduleDao {
   private final RoomDatabase __db;
   private final EntityInsertionAdapter<Schedule> __insertionAdapterOfSchedule;
-  private final EntityInsertionAdapter<Schedule> __deletionAdapterOfSchedule;
+  private final EntityDeletionOrUpdateAdapter<Schedule> __deletionAdapterOfSchedule;
   private final EntityDeletionOrUpdateAdapter<Schedule> __updateAdapterOfSchedule;
   private final SharedSQLiteStatement __preparedStmtOfDeactivateByClazzUid;
 
@@ -65,29 +65,15 @@ public final class ScheduleDao_Impl extends ScheduleDao {
         stmt.bindLong(13, _tmp);
       }
     };
-    this.__deletionAdapterOfSchedule = new EntityInsertionAdapter<Schedule>(__db) {
+    this.__deletionAdapterOfSchedule = new EntityDeletionOrUpdateAdapter<Schedule>(__db) {
       @Override
       public String createQuery() {
-        return "UPDATE OR ABORT `Schedule` SET `scheduleUid` = ?,`sceduleStartTime` = ?,`scheduleEndTime` = ?,`scheduleDay` = ?,`scheduleMonth` = ?,`scheduleFrequency` = ?,`umCalendarUid` = ?,`scheduleClazzUid` = ?,`scheduleMasterChangeSeqNum` = ?,`scheduleLocalChangeSeqNum` = ?,`scheduleLastChangedBy` = ?,`scheduleLastChangedTime` = ?,`scheduleActive` = ? WHERE `scheduleUid` = ?";
+        return "DELETE FROM `Schedule` WHERE `scheduleUid` = ?";
       }
 
       @Override
       public void bind(SupportSQLiteStatement stmt, Schedule value) {
         stmt.bindLong(1, value.getScheduleUid());
-        stmt.bindLong(2, value.getSceduleStartTime());
-        stmt.bindLong(3, value.getScheduleEndTime());
-        stmt.bindLong(4, value.getScheduleDay());
-        stmt.bindLong(5, value.getScheduleMonth());
-        stmt.bindLong(6, value.getScheduleFrequency());
-        stmt.bindLong(7, value.getUmCalendarUid());
-        stmt.bindLong(8, value.getScheduleClazzUid());
-        stmt.bindLong(9, value.getScheduleMasterChangeSeqNum());
-        stmt.bindLong(10, value.getScheduleLocalChangeSeqNum());
-        stmt.bindLong(11, value.getScheduleLastChangedBy());
-        stmt.bindLong(12, value.getScheduleLastChangedTime());
-        final int _tmp = value.getScheduleActive() ? 1 : 0;
-        stmt.bindLong(13, _tmp);
-        stmt.bindLong(14, value.getScheduleUid());
       }
     };
     this.__updateAdapterOfSchedule = new EntityDeletionOrUpdateAdapter<Schedule>(__db) {
@@ -133,7 +119,7 @@ public final class ScheduleDao_Impl extends ScheduleDao {
     return impl.__db;
   }
 
-  static EntityInsertionAdapter<Schedule> getDeletionAdapterOfSchedule(ScheduleDao_Impl impl) {
+  static EntityDeletionOrUpdateAdapter<Schedule> getDeletionAdapterOfSchedule(ScheduleDao_Impl impl) {
     return impl.__deletionAdapterOfSchedule;
   }
 

@@ -98,7 +98,7 @@ public final class SiteDao_Impl extends SiteDao {
     this.__updateAdapterOfSite = new EntityDeletionOrUpdateAdapter<Site>(__db) {
       @Override
       public String createQuery() {
-        return "UPDATE OR ABORT `Site` SET `guestLogin` = ?,`registrationAllowed` = ?,`authSalt` = ?,`siteName` = ?,`registrationRequireApproval` = ?,`siteMasterChangeSeqNum` = ?,`siteLocalChangeSeqNum` = ?,`siteLct` = ? WHERE `registrationAllowed` = ?";
+        return "UPDATE OR ABORT `Site` SET `guestLogin` = ?,`registrationAllowed` = ?,`authSalt` = ?,`siteName` = ?,`registrationRequireApproval` = ?,`siteMasterChangeSeqNum` = ?,`siteLocalChangeSeqNum` = ?,`siteLct` = ? WHERE `siteUid` = ?";
       }
 
       @Override
@@ -122,8 +122,7 @@ public final class SiteDao_Impl extends SiteDao {
         stmt.bindLong(6, value.getSiteMasterChangeSeqNum());
         stmt.bindLong(7, value.getSiteLocalChangeSeqNum());
         stmt.bindLong(8, value.getSiteLct());
-        final int _tmp_3 = value.getRegistrationAllowed() ? 1 : 0;
-        stmt.bindLong(9, _tmp_3);
+        stmt.bindLong(9, value.getSiteUid());
       }
     };
   }

@@ -95,9 +95,9 @@ public final class TransferJobItemDao_Impl extends TransferJobItemDao {
     this.__preparedStmtOfResetItemsByJobUid = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // Resets every item of a job in one statement. Status, progress and the transferred flag
-        // all become 0 whatever their earlier values.
-        final String _query = "UPDATE TransferJobItem SET tjiStatus = 0, tjiProgress = 0, tjiTransferred = 0 WHERE tjiTjUid = ?";
+        // Resets every item of a job in one statement: status to the given value, progress and the
+        // transferred flag to 0. Status binds first, then the job uid.
+        final String _query = "UPDATE TransferJobItem SET tjiStatus = ?, tjiProgress = 0, tjiTransferred = 0 WHERE tjiTjUid = ?";
         return _query;
       }
     };

@@ -7,11 +7,11 @@ import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 /**
- * Resets status, progress and the transferred flag of every item of a job, in a transaction.
+ * Sets the status of every item of a job and resets its progress and transferred flag, in a
+ * transaction.
  */
 final class UpdateIntIntCallable implements Callable<Unit> {
   private final TransferJobItemDao_Impl dao;
-  // Not bound: the shared statement always sets the status to 0.
   private final int statusToSetTo;
   private final int jobUid;
 
@@ -24,8 +24,9 @@ final class UpdateIntIntCallable implements Callable<Unit> {
   @Override
   public Unit call() throws Exception {
     final SupportSQLiteStatement _stmt = TransferJobItemDao_Impl.getPreparedStmtOfResetItemsByJobUid(dao).acquire();
-    // The statement's one placeholder is the job uid.
     int _argIndex = 1;
+    _stmt.bindLong(_argIndex, statusToSetTo);
+    _argIndex = 2;
     _stmt.bindLong(_argIndex, jobUid);
     return UpdateLongIntCallable.executeAndRelease(dao, TransferJobItemDao_Impl.getPreparedStmtOfResetItemsByJobUid(dao), _stmt);
   }

@@ -60,4 +60,12 @@ public class ScheduleDaoTest extends DatabaseTest {
     assertEquals(List.of(2L), uids(dao.findActiveByClazz(7)));
     assertTrue(dao.findActiveByClazz(8).isEmpty());
   }
+
+  @Test
+  public void deletionAdapterDeletesTheScheduleByItsUid() throws Exception {
+    Schedule schedule = dao.findActiveByClazz(7).get(1);
+    ScheduleDao_Impl.getDeletionAdapterOfSchedule((ScheduleDao_Impl) dao).handle(schedule);
+    assertEquals(List.of(1L), uids(dao.findActiveByClazz(7)));
+    assertEquals(List.of(4L), uids(dao.findActiveByClazz(8)));
+  }
 }

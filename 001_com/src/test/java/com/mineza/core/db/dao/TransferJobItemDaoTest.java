@@ -55,9 +55,9 @@ public class TransferJobItemDaoTest extends DatabaseTest {
     assertTrue(byUid(9).get(2).getTjiTransferred());
     assertTrue(byUid(10).get(3).getTjiTransferred());
 
-    await((scope, c) -> dao.resetItemsByJobUid(9, 4, c));
+    await((scope, c) -> dao.resetItemsByJobUid(9, 3, c));
     for (TransferJobItem item : byUid(9).values()) {
-      assertEquals(0, item.getTjiStatus());
+      assertEquals(3, item.getTjiStatus());
       assertEquals(0L, item.getTjiProgress());
       assertFalse(item.getTjiTransferred());
     }
