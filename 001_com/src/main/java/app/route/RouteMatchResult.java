@@ -22,10 +22,10 @@ public final class RouteMatchResult {
     }
 
     // Default-argument constructor: bit 1 of the mask selects an empty path map.
-    public RouteMatchResult(Route route, Map map, int i, DefaultConstructorMarker marker) {
+    public RouteMatchResult(Route route, Map pathMap, int mask, DefaultConstructorMarker marker) {
         // Only the bit with value 2 counts: a mask of 2 or 3 discards the given map, while 0 or 1
         // keeps it.
-        this(route, (i & 2) != 0 ? MapsKt.emptyMap() : map);
+        this(route, (mask & 2) != 0 ? MapsKt.emptyMap() : pathMap);
     }
 
     public final Map getPathMap() {
