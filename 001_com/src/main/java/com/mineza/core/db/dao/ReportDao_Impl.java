@@ -18,7 +18,7 @@ import java.util.List;
 public final class ReportDao_Impl extends ReportDao {
   private final RoomDatabase __db;
   private final EntityInsertionAdapter<Report> __insertionAdapterOfReport;
-  private final EntityInsertionAdapter<SiteMasterChangeSeqNum> __insertAdapterOfSiteMasterChangeSeqNum;
+  private final EntityInsertionAdapter<SiteMasterChangeSeqNum> __insertionAdapterOfSiteMasterChangeSeqNum;
 
   private final EntityDeletionOrUpdateAdapter<Report> __updateAdapterOfReport;
 
@@ -74,7 +74,7 @@ public final class ReportDao_Impl extends ReportDao {
         stmt.bindLong(14, _tmp_3);
       }
     };
-    this.__insertAdapterOfSiteMasterChangeSeqNum = new EntityInsertionAdapter<SiteMasterChangeSeqNum>(__db) {
+    this.__insertionAdapterOfSiteMasterChangeSeqNum = new EntityInsertionAdapter<SiteMasterChangeSeqNum>(__db) {
       @Override
       public String createQuery() {
         // nullif turns a uid of 0 into NULL, so SQLite can assign a key when that column is the

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class SiteDao_Impl extends SiteDao {
   private final RoomDatabase __db;
   private final EntityInsertionAdapter<Site> __insertionAdapterOfSite;
-  private final EntityInsertionAdapter<Site> __deletionAdapterOfSite;
+  private final EntityInsertionAdapter<Site> __insertionAdapterOfSite_1;
   private final EntityDeletionOrUpdateAdapter<Site> __updateAdapterOfSite;
 
   public SiteDao_Impl(RoomDatabase __db) {
@@ -66,7 +66,7 @@ public final class SiteDao_Impl extends SiteDao {
         stmt.bindLong(8, value.getSiteLct());
       }
     };
-    this.__deletionAdapterOfSite = new EntityInsertionAdapter<Site>(__db) {
+    this.__insertionAdapterOfSite_1 = new EntityInsertionAdapter<Site>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR ABORT INTO `Site` (`guestLogin`,`registrationAllowed`,`authSalt`,`siteName`,`registrationRequireApproval`,`siteMasterChangeSeqNum`,`siteLocalChangeSeqNum`,`siteLct`) VALUES (?,?,?,?,?,?,?,?)";

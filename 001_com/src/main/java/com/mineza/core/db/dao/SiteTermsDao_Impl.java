@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class SiteTermsDao_Impl extends SiteTermsDao {
   private final RoomDatabase __db;
   private final EntityInsertionAdapter<SiteTerms> __insertionAdapterOfSiteTerms;
-  private final EntityInsertionAdapter<SiteTerms> __deletionAdapterOfSiteTerms;
+  private final EntityInsertionAdapter<SiteTerms> __insertionAdapterOfSiteTerms_1;
   private final EntityDeletionOrUpdateAdapter<SiteTerms> __updateAdapterOfSiteTerms;
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
@@ -65,7 +65,7 @@ public final class SiteTermsDao_Impl extends SiteTermsDao {
         stmt.bindLong(8, value.getSTermsLct());
       }
     };
-    this.__deletionAdapterOfSiteTerms = new EntityInsertionAdapter<SiteTerms>(__db) {
+    this.__insertionAdapterOfSiteTerms_1 = new EntityInsertionAdapter<SiteTerms>(__db) {
       @Override
       public String createQuery() {
         // Same columns as the insert above, but REPLACE, so an existing key overwrites the stored
@@ -143,8 +143,8 @@ public final class SiteTermsDao_Impl extends SiteTermsDao {
     return impl.__db;
   }
 
-  static EntityInsertionAdapter<SiteTerms> getDeletionAdapterOfSiteTerms(SiteTermsDao_Impl impl) {
-    return impl.__deletionAdapterOfSiteTerms;
+  static EntityInsertionAdapter<SiteTerms> getInsertionAdapterOfSiteTerms_1(SiteTermsDao_Impl impl) {
+    return impl.__insertionAdapterOfSiteTerms_1;
   }
 
   public static List<Class<?>> getRequiredConverters() {

@@ -26,8 +26,7 @@ final class SiteTermsInsertListCallable implements Callable<Unit> {
     final RoomDatabase __db = SiteTermsDao_Impl.getDb(dao);
     __db.beginTransaction();
     try {
-      // Named "deletion" in the DAO, but it is the INSERT OR REPLACE adapter.
-      SiteTermsDao_Impl.getDeletionAdapterOfSiteTerms(dao).insert(allTerms);
+      SiteTermsDao_Impl.getInsertionAdapterOfSiteTerms_1(dao).insert(allTerms);
       __db.setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {
