@@ -149,7 +149,7 @@ public final class TransferJobItemDao_Impl extends TransferJobItemDao {
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, tjUid);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new FindAllCallable(this, _stmt), arg1);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new FindItemsByJobUidCallable(this, _stmt), arg1);
   }
 
   @Override
@@ -162,7 +162,7 @@ public final class TransferJobItemDao_Impl extends TransferJobItemDao {
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, tjUid);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new FindFirstCountCallable(this, _stmt), arg1);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new CountPendingItemsCallable(this, _stmt), arg1);
   }
 
   @Override
@@ -174,13 +174,13 @@ public final class TransferJobItemDao_Impl extends TransferJobItemDao {
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, tjUid);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new FindAllListCallable(this, _stmt), arg1);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new FindIncompleteItemsCallable(this, _stmt), arg1);
   }
 
   @Override
   public Object insertItem(final TransferJobItem item, final Continuation<? super Unit> arg1) {
     // The write runs inside a transaction.
-    return CoroutinesRoom.execute(__db, true, new TransferJobItemUpdateCallable(this, item), arg1);
+    return CoroutinesRoom.execute(__db, true, new TransferJobItemInsertCallable(this, item), arg1);
   }
 
   @Override
@@ -193,7 +193,7 @@ public final class TransferJobItemDao_Impl extends TransferJobItemDao {
   @Override
   public Object updateTransferredForId(final long tjiUid, final int transferred,
       final Continuation<? super Unit> arg2) {
-    return CoroutinesRoom.execute(__db, true, new UpdateLongIntCallable(this, tjiUid, transferred), arg2);
+    return CoroutinesRoom.execute(__db, true, new UpdateTransferredForIdCallable(this, tjiUid, transferred), arg2);
   }
 
   @Override
@@ -201,18 +201,18 @@ public final class TransferJobItemDao_Impl extends TransferJobItemDao {
       final Continuation<? super Unit> arg2) {
     // Arguments go in as status, then job uid, the same order as the placeholders in the shared
     // UPDATE.
-    return CoroutinesRoom.execute(__db, true, new UpdateIntPairCallable(this, status, uidOfParentJob), arg2);
+    return CoroutinesRoom.execute(__db, true, new UpdateStatusByJobAndNodeCallable(this, status, uidOfParentJob), arg2);
   }
 
   @Override
   public Object resetItemsByJobUid(final int jobUid, final int statusToSetTo,
       final Continuation<? super Unit> arg2) {
-    return CoroutinesRoom.execute(__db, true, new UpdateIntIntCallable(this, statusToSetTo, jobUid), arg2);
+    return CoroutinesRoom.execute(__db, true, new ResetItemsByJobUidCallable(this, statusToSetTo, jobUid), arg2);
   }
 
   @Override
   public Object updateTransferred(final int jobItemUid, final long isTransferred,
       final Continuation<? super Unit> arg2) {
-    return CoroutinesRoom.execute(__db, true, new UpdateLongIntStatementCallable(this, isTransferred, jobItemUid), arg2);
+    return CoroutinesRoom.execute(__db, true, new UpdateTransferredCallable(this, isTransferred, jobItemUid), arg2);
   }
 }

@@ -12,11 +12,11 @@ import java.util.concurrent.Callable;
  * Runs countPendingItems's query and returns the count in column 0 of its first row (0 if there
  * is no row).
  */
-final class FindFirstCountCallable implements Callable<Integer> {
+final class CountPendingItemsCallable implements Callable<Integer> {
   private final TransferJobItemDao_Impl dao;
   private final RoomSQLiteQuery _stmt;
 
-  FindFirstCountCallable(TransferJobItemDao_Impl dao, RoomSQLiteQuery _stmt) {
+  CountPendingItemsCallable(TransferJobItemDao_Impl dao, RoomSQLiteQuery _stmt) {
     this.dao = dao;
     this._stmt = _stmt;
   }

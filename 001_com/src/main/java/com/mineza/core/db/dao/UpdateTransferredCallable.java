@@ -6,14 +6,14 @@ import java.util.concurrent.Callable;
 
 /**
  * Sets tjiTransferred of one item (updateTransferred) through the same shared statement as
- * UpdateLongIntCallable.
+ * UpdateTransferredForIdCallable.
  */
-final class UpdateLongIntStatementCallable implements Callable<Unit> {
+final class UpdateTransferredCallable implements Callable<Unit> {
   private final TransferJobItemDao_Impl dao;
   private final long isTransferred;
   private final int jobItemUid;
 
-  UpdateLongIntStatementCallable(TransferJobItemDao_Impl dao, long isTransferred, int jobItemUid) {
+  UpdateTransferredCallable(TransferJobItemDao_Impl dao, long isTransferred, int jobItemUid) {
     this.dao = dao;
     this.isTransferred = isTransferred;
     this.jobItemUid = jobItemUid;
@@ -21,6 +21,6 @@ final class UpdateLongIntStatementCallable implements Callable<Unit> {
 
   @Override
   public Unit call() throws Exception {
-    return UpdateLongIntCallable.updateTransferred(dao, isTransferred, jobItemUid);
+    return UpdateTransferredForIdCallable.updateTransferred(dao, isTransferred, jobItemUid);
   }
 }

@@ -10,12 +10,12 @@ import java.util.concurrent.Callable;
  * Sets the status of every item of a job and resets its progress and transferred flag, in a
  * transaction.
  */
-final class UpdateIntIntCallable implements Callable<Unit> {
+final class ResetItemsByJobUidCallable implements Callable<Unit> {
   private final TransferJobItemDao_Impl dao;
   private final int statusToSetTo;
   private final int jobUid;
 
-  UpdateIntIntCallable(TransferJobItemDao_Impl dao, int statusToSetTo, int jobUid) {
+  ResetItemsByJobUidCallable(TransferJobItemDao_Impl dao, int statusToSetTo, int jobUid) {
     this.dao = dao;
     this.statusToSetTo = statusToSetTo;
     this.jobUid = jobUid;
@@ -28,6 +28,6 @@ final class UpdateIntIntCallable implements Callable<Unit> {
     _stmt.bindLong(_argIndex, statusToSetTo);
     _argIndex = 2;
     _stmt.bindLong(_argIndex, jobUid);
-    return UpdateLongIntCallable.executeAndRelease(dao, TransferJobItemDao_Impl.getPreparedStmtOfResetItemsByJobUid(dao), _stmt);
+    return UpdateTransferredForIdCallable.executeAndRelease(dao, TransferJobItemDao_Impl.getPreparedStmtOfResetItemsByJobUid(dao), _stmt);
   }
 }

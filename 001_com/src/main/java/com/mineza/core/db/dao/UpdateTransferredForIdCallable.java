@@ -11,12 +11,12 @@ import java.util.concurrent.Callable;
 /**
  * Sets tjiTransferred of one item (updateTransferredForId), in a transaction.
  */
-final class UpdateLongIntCallable implements Callable<Unit> {
+final class UpdateTransferredForIdCallable implements Callable<Unit> {
   private final TransferJobItemDao_Impl dao;
   private final long tjiUid;
   private final int transferred;
 
-  UpdateLongIntCallable(TransferJobItemDao_Impl dao, long tjiUid, int transferred) {
+  UpdateTransferredForIdCallable(TransferJobItemDao_Impl dao, long tjiUid, int transferred) {
     this.dao = dao;
     this.tjiUid = tjiUid;
     this.transferred = transferred;
@@ -29,7 +29,7 @@ final class UpdateLongIntCallable implements Callable<Unit> {
 
   /**
    * Runs the shared UpdateTransferredForId statement with the value at 1 and the item uid at 2.
-   * Also used by UpdateLongIntStatementCallable.
+   * Also used by UpdateTransferredCallable.
    */
   static Unit updateTransferred(TransferJobItemDao_Impl dao, long transferred, long tjiUid) {
     final SupportSQLiteStatement _stmt = TransferJobItemDao_Impl.getPreparedStmtOfUpdateTransferredForId(dao).acquire();
@@ -42,7 +42,8 @@ final class UpdateLongIntCallable implements Callable<Unit> {
 
   /**
    * Runs a bound statement acquired from {@code shared} in a transaction, then hands it back to
-   * {@code shared} for reuse. Also used by UpdateIntPairCallable and UpdateIntIntCallable.
+   * {@code shared} for reuse. Also used by UpdateStatusByJobAndNodeCallable and
+   * ResetItemsByJobUidCallable.
    */
   static Unit executeAndRelease(TransferJobItemDao_Impl dao, SharedSQLiteStatement shared,
       SupportSQLiteStatement _stmt) {

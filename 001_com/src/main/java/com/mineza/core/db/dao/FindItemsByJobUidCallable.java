@@ -16,11 +16,11 @@ import java.util.concurrent.Callable;
 /**
  * Runs findItemsByJobUid's query and returns every row.
  */
-final class FindAllCallable implements Callable<List<TransferJobItem>> {
+final class FindItemsByJobUidCallable implements Callable<List<TransferJobItem>> {
   private final TransferJobItemDao_Impl dao;
   private final RoomSQLiteQuery _stmt;
 
-  FindAllCallable(TransferJobItemDao_Impl dao, RoomSQLiteQuery _stmt) {
+  FindItemsByJobUidCallable(TransferJobItemDao_Impl dao, RoomSQLiteQuery _stmt) {
     this.dao = dao;
     this._stmt = _stmt;
   }
@@ -38,7 +38,7 @@ final class FindAllCallable implements Callable<List<TransferJobItem>> {
 
   /**
    * Maps every row of a SELECT TransferJobItem.* cursor, in cursor order; no row gives an empty
-   * list. Also used by FindAllListCallable.
+   * list. Also used by FindIncompleteItemsCallable.
    */
   static List<TransferJobItem> readRows(Cursor _cursor) {
     // Every column of the TransferJobItem table; a missing one throws.

@@ -11,11 +11,11 @@ import java.util.concurrent.Callable;
 /**
  * Inserts one TransferJobItem through the INSERT OR REPLACE adapter, in a transaction.
  */
-final class TransferJobItemUpdateCallable implements Callable<Unit> {
+final class TransferJobItemInsertCallable implements Callable<Unit> {
   private final TransferJobItemDao_Impl dao;
   private final TransferJobItem item;
 
-  TransferJobItemUpdateCallable(TransferJobItemDao_Impl dao, TransferJobItem item) {
+  TransferJobItemInsertCallable(TransferJobItemDao_Impl dao, TransferJobItem item) {
     this.dao = dao;
     this.item = item;
   }

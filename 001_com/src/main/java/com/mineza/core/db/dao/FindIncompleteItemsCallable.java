@@ -14,11 +14,11 @@ import java.util.concurrent.Callable;
 /**
  * Runs findIncompleteItems's query and returns every row.
  */
-final class FindAllListCallable implements Callable<List<TransferJobItem>> {
+final class FindIncompleteItemsCallable implements Callable<List<TransferJobItem>> {
   private final TransferJobItemDao_Impl dao;
   private final RoomSQLiteQuery _stmt;
 
-  FindAllListCallable(TransferJobItemDao_Impl dao, RoomSQLiteQuery _stmt) {
+  FindIncompleteItemsCallable(TransferJobItemDao_Impl dao, RoomSQLiteQuery _stmt) {
     this.dao = dao;
     this._stmt = _stmt;
   }
@@ -27,7 +27,7 @@ final class FindAllListCallable implements Callable<List<TransferJobItem>> {
   public List<TransferJobItem> call() throws Exception {
     final Cursor _cursor = DBUtil.query(TransferJobItemDao_Impl.getDb(dao), _stmt, false, null);
     try {
-      return FindAllCallable.readRows(_cursor);
+      return FindItemsByJobUidCallable.readRows(_cursor);
     } finally {
       _cursor.close();
       _stmt.release();

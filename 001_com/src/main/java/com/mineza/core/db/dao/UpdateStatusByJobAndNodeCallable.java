@@ -9,12 +9,12 @@ import java.util.concurrent.Callable;
 /**
  * Sets tjiStatus on the job's items whose tjiDest is the SyncNode's client id, in a transaction.
  */
-final class UpdateIntPairCallable implements Callable<Unit> {
+final class UpdateStatusByJobAndNodeCallable implements Callable<Unit> {
   private final TransferJobItemDao_Impl dao;
   private final int status;
   private final int uidOfParentJob;
 
-  UpdateIntPairCallable(TransferJobItemDao_Impl dao, int status, int uidOfParentJob) {
+  UpdateStatusByJobAndNodeCallable(TransferJobItemDao_Impl dao, int status, int uidOfParentJob) {
     this.dao = dao;
     this.status = status;
     this.uidOfParentJob = uidOfParentJob;
@@ -27,6 +27,6 @@ final class UpdateIntPairCallable implements Callable<Unit> {
     _stmt.bindLong(_argIndex, status);
     _argIndex = 2;
     _stmt.bindLong(_argIndex, uidOfParentJob);
-    return UpdateLongIntCallable.executeAndRelease(dao, TransferJobItemDao_Impl.getPreparedStmtOfUpdateStatusByJobAndNode(dao), _stmt);
+    return UpdateTransferredForIdCallable.executeAndRelease(dao, TransferJobItemDao_Impl.getPreparedStmtOfUpdateStatusByJobAndNode(dao), _stmt);
   }
 }
