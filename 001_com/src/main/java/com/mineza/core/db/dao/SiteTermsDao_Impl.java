@@ -171,7 +171,7 @@ public final class SiteTermsDao_Impl extends SiteTermsDao {
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, active);
     // Re-emits whenever the SiteTerms table changes.
-    return CoroutinesRoom.createFlow(__db, false, new String[]{"SiteTerms"}, new SiteTermsListCallable(this, _stmt));
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"SiteTerms"}, new SiteTermsListFinalizeCallable(this, _stmt));
   }
 
   @Override

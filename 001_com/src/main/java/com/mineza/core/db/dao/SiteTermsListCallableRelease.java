@@ -38,7 +38,7 @@ final class SiteTermsListCallableRelease implements Callable<List<SiteTerms>> {
 
   /**
    * Maps every row of a SELECT SiteTerms.* cursor, in cursor order; no row gives an empty list.
-   * Also used by SiteTermsListCallable and SiteTermsSingleCallable.
+   * Also used by SiteTermsListFinalizeCallable and SiteTermsSingleCallable.
    */
   static List<SiteTerms> readRows(Cursor _cursor) {
     // Every column of the SiteTerms table; a missing one throws.

@@ -15,11 +15,11 @@ import java.util.concurrent.Callable;
  * Runs findTermsByActiveLive's query. The flow calls it again on each change to SiteTerms, so the
  * query is released only when the callable is collected.
  */
-final class SiteTermsListCallable implements Callable<List<SiteTerms>> {
+final class SiteTermsListFinalizeCallable implements Callable<List<SiteTerms>> {
   private final SiteTermsDao_Impl dao;
   private final RoomSQLiteQuery _stmt;
 
-  SiteTermsListCallable(SiteTermsDao_Impl dao, RoomSQLiteQuery _stmt) {
+  SiteTermsListFinalizeCallable(SiteTermsDao_Impl dao, RoomSQLiteQuery _stmt) {
     this.dao = dao;
     this._stmt = _stmt;
   }
