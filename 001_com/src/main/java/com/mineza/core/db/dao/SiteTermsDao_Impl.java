@@ -161,7 +161,7 @@ public final class SiteTermsDao_Impl extends SiteTermsDao {
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, active);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new SiteTermsListCallableRelease(this, _stmt), arg1);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new SiteTermsListCallable(this, _stmt), arg1);
   }
 
   @Override

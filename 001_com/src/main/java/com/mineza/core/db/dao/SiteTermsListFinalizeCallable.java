@@ -28,7 +28,7 @@ final class SiteTermsListFinalizeCallable implements Callable<List<SiteTerms>> {
   public List<SiteTerms> call() throws Exception {
     final Cursor _cursor = DBUtil.query(SiteTermsDao_Impl.getDb(dao), _stmt, false, null);
     try {
-      return SiteTermsListCallableRelease.readRows(_cursor);
+      return SiteTermsListCallable.readRows(_cursor);
     } finally {
       _cursor.close();
     }

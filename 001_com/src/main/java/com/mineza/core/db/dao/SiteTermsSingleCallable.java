@@ -28,7 +28,7 @@ final class SiteTermsSingleCallable implements Callable<SiteTerms> {
     final Cursor _cursor = DBUtil.query(SiteTermsDao_Impl.getDb(dao), _stmt, false, null);
     try {
       // The query has LIMIT 1, so this maps one row at most.
-      final List<SiteTerms> _rows = SiteTermsListCallableRelease.readRows(_cursor);
+      final List<SiteTerms> _rows = SiteTermsListCallable.readRows(_cursor);
       return _rows.isEmpty() ? null : _rows.get(0);
     } finally {
       _cursor.close();

@@ -16,11 +16,11 @@ import java.util.concurrent.Callable;
 /**
  * Runs findTermsByActive's query and returns every row; the query is released when done.
  */
-final class SiteTermsListCallableRelease implements Callable<List<SiteTerms>> {
+final class SiteTermsListCallable implements Callable<List<SiteTerms>> {
   private final SiteTermsDao_Impl dao;
   private final RoomSQLiteQuery _stmt;
 
-  SiteTermsListCallableRelease(SiteTermsDao_Impl dao, RoomSQLiteQuery _stmt) {
+  SiteTermsListCallable(SiteTermsDao_Impl dao, RoomSQLiteQuery _stmt) {
     this.dao = dao;
     this._stmt = _stmt;
   }
