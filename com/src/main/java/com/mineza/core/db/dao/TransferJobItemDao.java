@@ -21,7 +21,7 @@ public abstract class TransferJobItemDao {
 
   public abstract Object insertItem(TransferJobItem item, Continuation<? super Unit> continuation);
 
-  public abstract Object insertItems(List<TransferJobItem> item,
+  public abstract Object insertItems(List<TransferJobItem> items,
       Continuation<? super Unit> continuation);
 
   public abstract Object updateTransferredForId(long tjiUid, int transferred,

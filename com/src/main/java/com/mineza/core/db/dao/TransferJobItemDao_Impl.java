@@ -184,10 +184,10 @@ public final class TransferJobItemDao_Impl extends TransferJobItemDao {
   }
 
   @Override
-  public Object insertItems(final List<TransferJobItem> item,
+  public Object insertItems(final List<TransferJobItem> items,
       final Continuation<? super Unit> arg1) {
     // The whole list is inserted in one transaction.
-    return CoroutinesRoom.execute(__db, true, new InsertListCallable(this, item), arg1);
+    return CoroutinesRoom.execute(__db, true, new TransferJobItemInsertListCallable(this, items), arg1);
   }
 
   @Override

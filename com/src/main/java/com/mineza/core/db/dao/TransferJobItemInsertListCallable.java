@@ -13,13 +13,13 @@ import java.util.concurrent.Callable;
  * Inserts a list of TransferJobItems through the INSERT OR REPLACE adapter, all in one
  * transaction.
  */
-final class InsertListCallable implements Callable<Unit> {
+final class TransferJobItemInsertListCallable implements Callable<Unit> {
   private final TransferJobItemDao_Impl dao;
-  private final List<TransferJobItem> item;
+  private final List<TransferJobItem> items;
 
-  InsertListCallable(TransferJobItemDao_Impl dao, List<TransferJobItem> item) {
+  TransferJobItemInsertListCallable(TransferJobItemDao_Impl dao, List<TransferJobItem> items) {
     this.dao = dao;
-    this.item = item;
+    this.items = items;
   }
 
   @Override
@@ -27,7 +27,7 @@ final class InsertListCallable implements Callable<Unit> {
     final RoomDatabase __db = TransferJobItemDao_Impl.getDb(dao);
     __db.beginTransaction();
     try {
-      TransferJobItemDao_Impl.getInsertionAdapterOfTransferJobItem(dao).insert(item);
+      TransferJobItemDao_Impl.getInsertionAdapterOfTransferJobItem(dao).insert(items);
       __db.setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {
