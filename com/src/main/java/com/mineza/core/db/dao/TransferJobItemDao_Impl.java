@@ -149,7 +149,7 @@ public final class TransferJobItemDao_Impl extends TransferJobItemDao {
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, tjUid);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new FindItemsByJobUidCallable(this, _stmt), arg1);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new TransferJobItemListCallable(this, _stmt), arg1);
   }
 
   @Override
@@ -174,7 +174,7 @@ public final class TransferJobItemDao_Impl extends TransferJobItemDao {
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, tjUid);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new FindIncompleteItemsCallable(this, _stmt), arg1);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new TransferJobItemListCallable(this, _stmt), arg1);
   }
 
   @Override

@@ -14,13 +14,14 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Runs findItemsByJobUid's query and returns every row.
+ * Runs a SELECT TransferJobItem.* query (findItemsByJobUid, findIncompleteItems) and returns every
+ * row.
  */
-final class FindItemsByJobUidCallable implements Callable<List<TransferJobItem>> {
+final class TransferJobItemListCallable implements Callable<List<TransferJobItem>> {
   private final TransferJobItemDao_Impl dao;
   private final RoomSQLiteQuery _stmt;
 
-  FindItemsByJobUidCallable(TransferJobItemDao_Impl dao, RoomSQLiteQuery _stmt) {
+  TransferJobItemListCallable(TransferJobItemDao_Impl dao, RoomSQLiteQuery _stmt) {
     this.dao = dao;
     this._stmt = _stmt;
   }
@@ -38,7 +39,7 @@ final class FindItemsByJobUidCallable implements Callable<List<TransferJobItem>>
 
   /**
    * Maps every row of a SELECT TransferJobItem.* cursor, in cursor order; no row gives an empty
-   * list. Also used by FindIncompleteItemsCallable.
+   * list.
    */
   static List<TransferJobItem> readRows(Cursor _cursor) {
     // Every column of the TransferJobItem table; a missing one throws.
